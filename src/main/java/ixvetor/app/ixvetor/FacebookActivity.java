@@ -1,0 +1,7 @@
+package ixvetor.app.ixvetor;
+
+public class FacebookActivity extends WebContent {
+    {
+        link = "https://www.facebook.com";
+    }
+}

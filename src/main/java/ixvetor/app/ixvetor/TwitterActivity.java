@@ -1,0 +1,7 @@
+package ixvetor.app.ixvetor;
+
+public class TwitterActivity extends WebContent {
+    {
+        link = "https://twitter.com";
+    }
+}

@@ -1,0 +1,7 @@
+package ixvetor.app.ixvetor;
+
+public class YoutubeActivity extends WebContent {
+    {
+        link = "https://www.youtube.com";
+    }
+}
