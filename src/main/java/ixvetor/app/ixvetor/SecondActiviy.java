@@ -15,9 +15,9 @@ public class SecondActiviy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_activiy);
-        TextView title1 = (TextView) findViewById(R.id.textView1);
-        TextView title2 = (TextView) findViewById(R.id.textView2);
-        TextView title3 = (TextView) findViewById(R.id.textView3);
+        TextView title1 = findViewById(R.id.textView1);
+        TextView title2 = findViewById(R.id.textView2);
+        TextView title3 = findViewById(R.id.textView3);
         Typeface face1 = Typeface.createFromAsset(getAssets(), "font/Roboto-Medium.ttf");
         Typeface face2 = Typeface.createFromAsset(getAssets(), "font/Roboto-Bold.ttf");
         Typeface face3 = Typeface.createFromAsset(getAssets(), "font/Roboto-Light.ttf");
